@@ -16,9 +16,10 @@ public class MainActivity extends ActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        int topic = MainPage.valnum - 1;
         ArrayList<ImageItemTeams> data = new ArrayList<ImageItemTeams>();
-        for (String title : getResources().getStringArray(titles[MainPage.valnum - 1])) {
-            data.add(new ImageItemTeams(images[MainPage.valnum - 1], title));
+        for (String title : getResources().getStringArray(titles[topic])) {
+            data.add(new ImageItemTeams(images[topic], title));
         }
         GridView grid = (GridView) findViewById(R.id.grid);
         grid.setAdapter(new CustomeGridView(this, data));
