@@ -140,4 +140,10 @@ public class MainPage extends ActionBarActivity implements View.OnClickListener 
         startAppAd.onBackPressed();
         startAppAd.showAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
 }
