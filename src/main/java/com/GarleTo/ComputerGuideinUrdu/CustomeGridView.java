@@ -42,8 +42,8 @@ public class CustomeGridView extends ArrayAdapter<ImageItemTeams> {
 
             // The holder caches the child lookups so recycled rows skip findViewById.
             holder = new ViewHolder();
-            holder.imageTitle = (TextView) row.findViewById(R.id.textView2);
-            holder.image = (ImageView) row.findViewById(R.id.sopa);
+            holder.imageTitle = row.findViewById(R.id.textView2);
+            holder.image = row.findViewById(R.id.sopa);
 
             row.setTag(holder);
         }

@@ -21,7 +21,7 @@ public class MainActivity extends ActionBarActivity {
         for (String title : getResources().getStringArray(titles[topic])) {
             data.add(new ImageItemTeams(images[topic], title));
         }
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new CustomeGridView(this, data));
     }
 }

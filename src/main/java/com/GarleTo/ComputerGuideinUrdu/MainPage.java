@@ -36,22 +36,22 @@ public class MainPage extends ActionBarActivity implements View.OnClickListener 
 
         setContentView(R.layout.main_layout);
 
-        tech = (ImageView)findViewById(R.id.tech);
+        tech = findViewById(R.id.tech);
         tech.setOnClickListener(this);
 
-        wind = (ImageView)findViewById(R.id.wind);
+        wind = findViewById(R.id.wind);
         wind.setOnClickListener(this);
 
-        oper = (ImageView)findViewById(R.id.oper);
+        oper = findViewById(R.id.oper);
         oper.setOnClickListener(this);
 
-        inter = (ImageView)findViewById(R.id.inter);
+        inter = findViewById(R.id.inter);
         inter.setOnClickListener(this);
 
-        local = (ImageView)findViewById(R.id.local);
+        local = findViewById(R.id.local);
         local.setOnClickListener(this);
 
-        troub = (ImageView)findViewById(R.id.troub);
+        troub = findViewById(R.id.troub);
         troub.setOnClickListener(this);
 
         // One player is created here and reused for every click, so each click calls start on the
@@ -61,7 +61,7 @@ public class MainPage extends ActionBarActivity implements View.OnClickListener 
             mp.stop();
         }
 
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();

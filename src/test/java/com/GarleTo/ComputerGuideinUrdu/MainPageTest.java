@@ -66,14 +66,14 @@ public class MainPageTest {
     @Test
     public void gridShowsChosenTopicAndRebindsRecycledRow() {
         MainPage.valnum = 3;
-        GridView grid = (GridView) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.grid);
+        GridView grid = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.grid);
         String[] titles = {"Files", "Programs", "Users"};
         assertEquals(3, grid.getAdapter().getCount());
         View row = null;
         for (int i = 0; i < 3; i++) {
             row = grid.getAdapter().getView(i, row, grid);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.textView2)).getText());
-            ImageView image = (ImageView) row.findViewById(R.id.sopa);
+            ImageView image = row.findViewById(R.id.sopa);
             assertEquals(R.drawable.oper, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
